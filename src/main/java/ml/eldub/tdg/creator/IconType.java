@@ -1,0 +1,9 @@
+package ml.eldub.tdg.creator;
+
+public enum IconType {
+
+    HEAD,
+    BLOCK,
+    ITEM,
+    TOOL
+}
