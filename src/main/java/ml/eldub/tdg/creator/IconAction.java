@@ -50,8 +50,7 @@ public class IconAction {
 
                 public void run() {
 
-                    Creator creator = new Creator(player, data, true);
-                    creator.open();
+                    new Creator(player, data, true).open();
 
                     cancel();
 
@@ -90,8 +89,7 @@ public class IconAction {
 
         if (action.equals(ActionType.PARTICLES)) {
 
-            Particles ps = new Particles(loc, data, amount, speed);
-            ps.spawnParticles();
+            new Particles(loc, data, amount, speed).spawnParticles();
         }
 
 
